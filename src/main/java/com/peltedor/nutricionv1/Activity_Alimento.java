@@ -56,7 +56,7 @@ public class Activity_Alimento extends ActionBarActivity{
       // Exactly one matching row is assumed. If none matches, moveToFirst returns false and the
       // getString calls that follow fail.
       cursor.moveToFirst();
-      getActionBar().setTitle(cursor.getString(1));
+      getSupportActionBar().setTitle(cursor.getString(1));
             
       //Nombre del alimento
       TextView txtCambiar=(TextView)findViewById(R.id.txt_alim);

@@ -1,6 +1,5 @@
 package com.peltedor.nutricionv1;
 
-import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -11,6 +10,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarActivity;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -63,7 +63,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
         // Set up the drawer.
         mNavigationDrawerFragment.setUp(R.id.navigation_drawer,((DrawerLayout) findViewById(R.id.drawer_layout)));
         
-        ActionBar actb = getActionBar();
+        ActionBar actb = getSupportActionBar();
 		actb.setDisplayHomeAsUpEnabled(true);
         
         //Publicidad
@@ -225,8 +225,8 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 		    // Sorting is disabled during a search because txt_invisible still holds the previous
 		    // category. A re-sort would replace the search results with that category's list.
 		    spin=(Spinner)findViewById(R.id.spiner_ordenar);
-			spin.setSelection(0);
 			spin.setEnabled(false);
+			spin.setSelection(0);
 	}
 	
 	// Add Item Selection Listener
@@ -236,6 +236,9 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 			@Override
 			public void onItemSelected(AdapterView<?> adapter, View view, int pos, long id) {
 				    TextView txtCambiar=(TextView)findViewById(R.id.txt_invisible);
+				    // The selection of entry 0 made by a search arrives after the spinner is
+				    // disabled, and must not replace the search results.
+				    if(adapter.isEnabled())
 				    ordenarAlimentos(pos+1, Integer.parseInt(txtCambiar.getText().toString()));	
 			}
 	

@@ -247,15 +247,15 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 			cursor2.moveToFirst(); //buscamos los datos del alimento y los guardamos en el cursor2
 			
 			//Si el porcentaje (cursor.getString(2)) es 100
-			//entonces son los datos del diccionario, sumamos todo al total
+			//entonces son los datos del diccionario, sumamos al total los conocidos (no -1)
 			if (cursor.getString(2).matches("100")) {
-				tot_cal += Double.parseDouble(cursor2.getString(3));
-				tot_agua += Double.parseDouble(cursor2.getString(4));
-				tot_prot += Double.parseDouble(cursor2.getString(5));
-				tot_gras += Double.parseDouble(cursor2.getString(6));
-				tot_fibr += Double.parseDouble(cursor2.getString(7));
-				tot_sodio += Double.parseDouble(cursor2.getString(8));
-				tot_carbs += Double.parseDouble(cursor2.getString(9));
+				if(!cursor2.getString(3).matches("-1")) tot_cal += Double.parseDouble(cursor2.getString(3));
+				if(!cursor2.getString(4).matches("-1")) tot_agua += Double.parseDouble(cursor2.getString(4));
+				if(!cursor2.getString(5).matches("-1")) tot_prot += Double.parseDouble(cursor2.getString(5));
+				if(!cursor2.getString(6).matches("-1")) tot_gras += Double.parseDouble(cursor2.getString(6));
+				if(!cursor2.getString(7).matches("-1")) tot_fibr += Double.parseDouble(cursor2.getString(7));
+				if(!cursor2.getString(8).matches("-1")) tot_sodio += Double.parseDouble(cursor2.getString(8));
+				if(!cursor2.getString(9).matches("-1")) tot_carbs += Double.parseDouble(cursor2.getString(9));
 			}
 			else{
 				// sino, multiplicamos todo por el porcentaje especial 
