@@ -303,6 +303,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		if(tot_cal>lim_cal){
 			txt_limite.setTextColor(Color.RED);
 		}
+		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_calorias);
 		seek.setProgress((int)Double.parseDouble(""+tot_cal));
 		// Disabled because the bar only displays progress and must not be dragged.
@@ -314,6 +315,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		if(tot_prot>lim_prot){
 			txt_limite.setTextColor(Color.RED);
 		}
+		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_proteinas);
 		seek.setProgress((int)Double.parseDouble(""+tot_prot));
 		seek.setEnabled(false);
@@ -324,6 +326,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		if(tot_carbs>lim_carbs){
 			txt_limite.setTextColor(Color.RED);
 		}
+		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_hidratos);
 		seek.setProgress((int)Double.parseDouble(""+tot_carbs));
 		seek.setEnabled(false);
@@ -334,6 +337,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		if(tot_agua>lim_agua){
 			txt_limite.setTextColor(Color.RED);
 		}
+		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_agua);
 		seek.setProgress((int)Double.parseDouble(""+tot_agua));
 		seek.setEnabled(false);
@@ -344,6 +348,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		if(tot_gras>lim_gras){	
 			txt_limite.setTextColor(Color.RED);
 		}
+		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_grasas);
 		seek.setProgress((int)Double.parseDouble(""+tot_gras));
 		seek.setEnabled(false);
@@ -354,6 +359,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		if(tot_fibr>lim_fibr){
 			txt_limite.setTextColor(Color.RED);
 		}
+		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_fibra);
 		seek.setProgress((int)Double.parseDouble(""+tot_fibr));
 		seek.setEnabled(false);
@@ -364,6 +370,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		if(tot_sodio>lim_sodio){
 			txt_limite.setTextColor(Color.RED);
 		}
+		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_sodio);
 		seek.setProgress((int)Double.parseDouble(""+tot_sodio));
 		seek.setEnabled(false);

@@ -117,6 +117,10 @@ public class LimitesYProgresoTest {
 		assertEquals("91 / 50", texto(progreso, R.id.txt_calorias));
 		assertEquals(Color.RED, ((TextView) progreso.findViewById(R.id.txt_calorias)).getCurrentTextColor());
 		assertFalse(Color.RED == ((TextView) progreso.findViewById(R.id.txt_agua)).getCurrentTextColor());
+		// Un dia sin consumo ya no pasa del limite
+		elegirFecha(progreso, 2020, 0, 1);
+		assertEquals("0 / 50", texto(progreso, R.id.txt_calorias));
+		assertFalse(Color.RED == ((TextView) progreso.findViewById(R.id.txt_calorias)).getCurrentTextColor());
 	}
 
 	@Test
