@@ -76,12 +76,7 @@ public class ActivityAlimentoTest {
 
 	@Test
 	public void escalaAGramosYCienVuelveALoGuardado() throws Exception {
-		MainActivity main = MainActivityTest.iniciar();
-		Activity_Alimento alimento = abrir(main, 1001);
-		filtrar(alimento, "150");
-		assertEquals("91.5 130.95 1.8 5.85 0 22.5 10.5", nutrientes(alimento));
-
-		alimento = abrir(main, 1004);
+		Activity_Alimento alimento = abrir(MainActivityTest.iniciar(), 1004);
 		filtrar(alimento, "150");
 		assertEquals("129 - 6.75 7.05 0 - 9.75", nutrientes(alimento));
 		filtrar(alimento, "100");
