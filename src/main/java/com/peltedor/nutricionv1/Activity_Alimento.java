@@ -153,6 +153,8 @@ public class Activity_Alimento extends ActionBarActivity{
 	      default : {}
 	      break;
       }
+      cursor.close();
+      dbHelper.close();
       
       TextView txtCambiar1=(TextView)findViewById(R.id.txt_categoria_alim);
       txtCambiar1.setText(nom_categoria);
@@ -378,6 +380,7 @@ public class Activity_Alimento extends ActionBarActivity{
 		        // January is written as 5/1/ followed by the year. The grams text goes in as a
 		        // numeric literal.
 		        db.execSQL("INSERT INTO CONSUMO(id_alimento,cantidad,fecha) VALUES("+id_alimento+", "+txtGramos.getText().toString()+", '"+dia+"/"+(mes+1)+"/"+ann+"')");
+		        dbHelper.close();
 		        // Only the message uses the displayed food name. The row references the food by
 		        // id_alimento.
 		        Toast.makeText(this, txtGramos.getText().toString()+" gramos de "+txtAlim.getText().toString()+" fueron ingresados", Toast.LENGTH_LONG).show();

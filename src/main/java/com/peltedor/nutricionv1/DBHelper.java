@@ -472,18 +472,18 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7018, 'Galletas de salvado, Vivo',7, 408, -1, 7.3, 10.1, 8.4, 464, 72)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7019, 'Galletas, Agua\u00a0sin sal',7, 417, 5.3, 10.6, 11.3, 0.5, 142, -1)");
         // The numbers are taken positionally from the column list: calorias 311, agua 19.1,
-        // proteinas 8.7, grasas -1, fibra 67, sodio 11.6, carbohidratos -1. The same holds for
+        // proteinas 8.7, grasas -1, fibra 11.6, sodio -1, carbohidratos 67. The same holds for
         // 7025 through 7028. Reordering the column list without reordering every VALUES list moves
         // each number into another nutrient without any error.
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7020, 'Galletas, Grisini ',7, 311, 19.1, 8.7, -1, 67, 11.6, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7020, 'Galletas, Grisini ',7, 311, 19.1, 8.7, -1, 11.6, -1, 67)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7021, 'Galletas, Limón',7, 435, 3.3, 7.3, 13.9, 0.9, 84, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7022, 'Galletas, Naipe',7, 462, 3, 7.3, 19.2, 0.2, 136, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7023, 'Galletas, Oblea',7, 487, 2.6, 4.5, 24.6, 0.5, 67, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7024, 'Galletas, obleas con cob. grasa ',7, 526, 1.6, 6.3, 30.4, 0.4, 280, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7025, 'Galletas, obleas con cob. grasa y crocante ',7, 522, 1.4, 8.3, -1, 54.2, 1.6, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7026, 'Galletas, Soda',7, 414, 6.2, 10.9, -1, 67.3, 1.8, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7027, 'Galletas, Tritón',7, 451, 4.2, 7.4, -1, 68.3, 9.9, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7028, 'Galletas, Vino',7, 410, 5.3, 8.8, -1, 73.4, 3.6, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7025, 'Galletas, obleas con cob. grasa y crocante ',7, 522, 1.4, 8.3, -1, 1.6, -1, 54.2)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7026, 'Galletas, Soda',7, 414, 6.2, 10.9, -1, 1.8, -1, 67.3)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7027, 'Galletas, Tritón',7, 451, 4.2, 7.4, -1, 9.9, -1, 68.3)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7028, 'Galletas, Vino',7, 410, 5.3, 8.8, -1, 3.6, -1, 73.4)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7029, 'Harina de Maíz',7, 349, -1, 8.2, 2.8, -1, -1, 66)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7030, 'Harina de Trigo Integral',7, 322, -1, 12.7, 2.2, -1, -1, 58.2)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7031, 'Harina De trigo Refinada',7, 341, -1, 9.8, 1.2, -1, -1, 70.6)");
@@ -529,13 +529,13 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7071, 'Yuca',7, 148, -1, 1.1, 0.2, -1, -1, 35.5)");
         // categoria 8 starts at 8001 and runs through 8015. Grasas is -1 in several of these rows,
         // so a fat total over them needs the negative check too.
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8001, 'Arveja seca',8, 334, 9.6, 22.4, -1, 58.8, 4.5, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8001, 'Arveja seca',8, 334, 9.6, 22.4, -1, 4.5, -1, 58.8)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8002, 'Arveja',8, 90, 76, 6.8, 0.9, 4.9, 2, 11.3)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8003, 'Arveja, harina cruda',8, 322, 9.6, 23.6, -1, 57, 33.3, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8004, 'Arveja, harina precocida ',8, 334, 8.6, 21.1, -1, 61, 16.8, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8003, 'Arveja, harina cruda',8, 322, 9.6, 23.6, -1, 33.3, -1, 57)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8004, 'Arveja, harina precocida ',8, 334, 8.6, 21.1, -1, 16.8, -1, 61)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8005, 'Cártamo ',8, 406, 6.8, 14.5, -1, 15.1, -1, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8006, 'Chícharo ',8, 90.7, 76, 6.8, 0.9, 4.9, 2, 11.3)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8007, 'Chícharo, harina cruda',8, 329, 9.2, 27, -1, 56.6, 17.1, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8007, 'Chícharo, harina cruda',8, 329, 9.2, 27, -1, 17.1, -1, 56.6)");
         // The extra spaces inside VALUES are ignored by the SQL parser, and only spaces inside the
         // quoted name are kept.
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8008, 'Frijol',8, 292, 11.7, 23.5, 0.8, 24.9, 24,  35.5 )");
@@ -559,7 +559,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9010, 'Arveja Seca (Guisantes)',9, 318, -1, 22.9, 1.4, -1, -1, 56.7)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9011, 'Berenjena',9, 21.2, 91.9, 1.25, 0.2, 2.5, 3, 2.4)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9012, 'Berro',9, 20.2, 92.1, 1.6, 0.3, 1.4, 12, 2.1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9013, 'Beterraga',9, 37, 87.7, 1.9, -1, 7.9, 1.1, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9013, 'Beterraga',9, 37, 87.7, 1.9, -1, 1.1, -1, 7.9)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9014, 'Brócoli',9, 33, -1, 3.5, 0.2, -1, -1, 2.6)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9015, 'Brotes de Soya (Soja)',9, 122, -1, 13.1, 6.7, -1, -1, 9.6)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9016, 'Calabacín',9, 23, -1, 1.8, 0.5, -1, -1, 2)");
@@ -568,8 +568,8 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9019, 'Cebolla',9, 31.8, 91.5, 1.9, 0.25, 1.8, 3, 5.3)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9020, 'Champiñón',9, 34, -1, 4.2, 1.2, -1, -1, 0.5)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9021, 'Choclo',9, 346, 13.8, 8.7, 3.8, 9.2, 6, 64.6)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9022, 'Chufa fresca',9, 301, 32.6, 4.4, -1, 31.4, 3.2, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9023, 'Chufa seca',9, 401, 9.3, 7.2, -1, 48.9, 3.3, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9022, 'Chufa fresca',9, 301, 32.6, 4.4, -1, 3.2, -1, 31.4)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9023, 'Chufa seca',9, 401, 9.3, 7.2, -1, 3.3, -1, 48.9)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9024, 'Cochayuyo',9, 50, 80.7, 1.7, 0.2, 1.1, -1, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9025, 'Col de Bruselas',9, 44, -1, 4.4, 0.3, -1, -1, 3.2)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9026, 'Col Rizada',9, 20, -1, 3, 0.4, -1, -1, 2.4)");
@@ -577,7 +577,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9028, 'Endibia',9, 23, -1, 1.1, 0.2, -1, -1, 3.6)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9029, 'Esparrago',9, 20.8, 94.2, 2.25, 0.16, 1.31, 4.1, 2)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9030, 'Espinaca',9, 20.7, 93.9, 2.6, 0.3, 2.6, 69, 0.6)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9031, 'Haba cocida',9, 72, 77.4, 6.9, -1, 14.3, 3.2, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9031, 'Haba cocida',9, 72, 77.4, 6.9, -1, 3.2, -1, 14.3)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9032, 'Hinojo',9, 16, -1, 0.5, 0.3, -1, -1, 3.2)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9033, 'Hongos Comestibles, Boletus luteus',9, 266, 12.4, 15.8, 3.5, 8.6, 2016, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9034, 'Hongos Comestibles, Callampa de agua',9, 28, 91.7, 2.8, 0.4, 0.9, 368, -1)");
@@ -590,23 +590,23 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9041, 'Luche',9, 32, 86, 3.3, 0.7, 2.3, -1, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9042, 'Nabo',9, 31, -1, 1, 0.2, -1, -1, 4.6)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9043, 'Papa',9, 78.7, 79.7, 2.2, 0.2, 1.8, 7, 16.1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9044, 'Penca',9, 18, 92.1, 0.4, -1, 4.4, 2.1, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9044, 'Penca',9, 18, 92.1, 0.4, -1, 2.1, -1, 4.4)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9045, 'Pepino',9, 13, 96.6, 0.6, 0.2, 0.7, 3, 1.9)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9046, 'Perejil',9, 59, 83.6, 4.4, 0.3, 4.25, 37, 7.4)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9047, 'Pimentón seco ',9, 267, 10.1, 15.3, -1, 33.5, 8, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9047, 'Pimentón seco ',9, 267, 10.1, 15.3, -1, 8, -1, 33.5)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9048, 'Pimiento Rojo',9, 31, -1, 1.2, 0.9, -1, -1, 3.8)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9049, 'Pimiento Verde',9, 20, -1, 0.6, 0.8, -1, -1, 1.6)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9050, 'Poroto',9, 292, 11.76, 2.6, 0.8, 24.9, 24, 35.1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9051, 'Poroto granado',9, 135, 63.4, 1.5, -1, 31.1, 2.8, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9052, 'Poroto granado, cocido',9, 22, 92.8, 1.6, -1, 3.5, 1.8, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9053, 'Poroto verde, crudo',9, 25, 90.4, 2.3, -1, 4.7, 1.8, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9051, 'Poroto granado',9, 135, 63.4, 1.5, -1, 2.8, -1, 31.1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9052, 'Poroto granado, cocido',9, 22, 92.8, 1.6, -1, 1.8, -1, 3.5)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9053, 'Poroto verde, crudo',9, 25, 90.4, 2.3, -1, 1.8, -1, 4.7)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9054, 'Puerro',9, 29, -1, 2.1, 0.2, -1, -1, 3.2)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9055, 'Rabanito',9, 16, 94.4, 0.9, -1, 1.9, 1.3, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9055, 'Rabanito',9, 16, 94.4, 0.9, -1, 1.3, -1, 1.9)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9056, 'Rábano',9, 17, -1, 1, 0.1, -1, -1, 2.1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9057, 'Remolacha',9, 46, -1, 1.5, 0, -1, -1, 8.3)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9058, 'Repollo',9, 25, 90, 1.8, -1, 5.2, 1.1, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9059, 'Tomate',9, 18, 94.5, 0.8, -1, 3.2, 0.7, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9060, 'Topinambur',9, 65, 81.3, 1.8, -1, 15, 3.6, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9058, 'Repollo',9, 25, 90, 1.8, -1, 1.1, -1, 5.2)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9059, 'Tomate',9, 18, 94.5, 0.8, -1, 0.7, -1, 3.2)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9060, 'Topinambur',9, 65, 81.3, 1.8, -1, 3.6, -1, 15)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9061, 'Trufa',9, 30, -1, 6, 0.5, -1, -1, 0.7)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9062, 'Zanahoria',9, 39.4, 89.1, 1.25, 0.2, 2.6, 61, 6.9)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9063, 'Zapallo italiano asado',9, 27, 92.1, 0.8, 0.6, 0.5, -1, -1)");
@@ -624,32 +624,32 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10008, 'Caqui',10, 74, -1, 0.6, 0.3, -1, -1, 16)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10009, 'Castaña',10, 190, 52, 2.6, 2.2, 6.7, 11, 36.5)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10010, 'Cereza',10, 65, -1, 0.8, 0.3, -1, -1, 13)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10011, 'Chirimoya',10, 56, 83.3, 2.9, -1, 11.7, 0.6, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10011, 'Chirimoya',10, 56, 83.3, 2.9, -1, 0.6, -1, 11.7)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10012, 'Ciruela',10, 51, -1, 0.6, 0.1, 2.1, -1, 10)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10013, 'Ciruela roja',10, 40, 88.3, 0.6, -1, 10.1, 0.4, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10013, 'Ciruela roja',10, 40, 88.3, 0.6, -1, 0.4, -1, 10.1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10014, 'Coco Fresco',10, 385, -1, 4.6, 36.5, -1, -1, 4.7)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10015, 'Corcolén',10, 90, 75.6, 1.4, 3, 2.4, 308, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10016, 'Damasco',10, 47, -1, 0.8, 0.3, -1, -1, 8.5)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10017, 'Albaricoque',10, 54, 84.2, 0.8, 0.1, 12.8, 1, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10017, 'Albaricoque',10, 54, 84.2, 0.8, 0.1, 1, -1, 12.8)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10018, 'Dátil',10, 293, -1, 1.8, 0.4, -1, -1, 65)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10019, 'Durazno',10, 49, -1, 1, 0.1, -1, -1, 10.2)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10020, 'Frambuesa',10, 48, 84.1, 1.2, -1, 10.7, 1.5, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10020, 'Frambuesa',10, 48, 84.1, 1.2, -1, 1.5, -1, 10.7)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10021, 'Fresa',10, 35, -1, 0.8, 0.4, -1, -1, 5.5)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10022, 'Fruto deshidratado',10, 194, 8.1, 5.2, 1.8, 36.4, -1, -1)");
         // The calorias value itself is -1 in this row. Code that computes energy from calorias, or
         // divides by it, has to handle a negative value here.
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10023, 'Fruto\u00a0fresco',10, -1, 34.9, 2.4, -1, -1, -1, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10024, 'Granada',10, 78, -1, 0.6, 0.6, -1, -1, 16.1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10025, 'Grosella',10, 20, 89.3, 0.7, -1, 4.6, 5.6, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10025, 'Grosella',10, 20, 89.3, 0.7, -1, 5.6, -1, 4.6)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10026, 'Guayaba',10, 44, -1, 0.8, 0.5, -1, -1, 5.8)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10027, 'Higo',10, 250, 24, 3.8, 1.1, 5.2, -1, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10028, 'Higo Fresco',10, 65, -1, 1.3, 0.5, -1, -1, 12.9)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10029, 'Higo Seco',10, 275, -1, 3.5, 1.3, -1, -1, 55)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10030, 'Huesillo cocido',10, 30, 92.2, 0.4, 1.1, 0.4, -1, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10031, 'Kiwi ',10, 76, 79.7, 0.9, -1, 16.4, 0.7, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10031, 'Kiwi ',10, 76, 79.7, 0.9, -1, 0.7, -1, 16.4)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10032, 'Limón',10, 42, 91.2, 0.6, 0.3, 4.7, -1, 3.1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10033, 'Limón (jugo)',10, 20, 91.7, 0.3, -1, 6.9, 0.4, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10034, 'Lúcuma (pasta)',10, 122, 64.8, 1.4, -1, 31.4, -1, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10033, 'Limón (jugo)',10, 20, 91.7, 0.3, -1, 0.4, -1, 6.9)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10034, 'Lúcuma (pasta)',10, 122, 64.8, 1.4, -1, -1, -1, 31.4)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10035, 'Mandarina',10, 44, 88.2, 0.6, 0.2, 1.8, -1, 9.2)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10036, 'Mango',10, 61, -1, 0.6, 0.4, -1, -1, 12.5)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10037, 'Maní',10, 563, -1, 25.2, 46, -1, -1, 4.4)");
@@ -657,22 +657,22 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10039, 'Maqui',10, 150, 56.4, 0.8, 0, 0.8, 296, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10040, 'Macedonia de frutas',10, 53.5, 86.2, 0.7, 0.03, 1, 2, 12.1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10041, 'Maracuyá',10, 66, -1, 2.3, 0.4, -1, -1, 9.5)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10042, 'Melocotón o durazno',10, 47, 86.6, 0.8, -1, 11.6, 1.2, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10042, 'Melocotón o durazno',10, 47, 86.6, 0.8, -1, 1.2, -1, 11.6)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10043, 'Melón',10, 25, -1, 0.8, 0.1, -1, -1, 6)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10044, 'Melón tuna',10, 43, 87.4, 0.6, -1, 10.7, 0.6, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10045, 'Membrillo',10, 47, 82.9, 0.3, -1, 12.6, 0.3, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10046, 'Membrillo (dulce)',10, 220, 37.7, 0.4, -1, 60.3, 3.5, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10044, 'Melón tuna',10, 43, 87.4, 0.6, -1, 0.6, -1, 10.7)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10045, 'Membrillo',10, 47, 82.9, 0.3, -1, 0.3, -1, 12.6)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10046, 'Membrillo (dulce)',10, 220, 37.7, 0.4, -1, 3.5, -1, 60.3)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10047, 'Mora',10, 47, -1, 1.1, 1, -1, -1, 6.2)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10048, 'Murtilla',10, 75, 77.2, 0.7, 0.3, 1.8, 162, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10049, 'Naranja',10, 48, 87.7, 0.8, 0.2, 1.7, 5, 9)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10050, 'Nectarina',10, 49, -1, 0.9, 0.1, -1, -1, 10)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10051, 'Níspero',10, 45, -1, 0.5, 0.2, -1, -1, 8.5)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10052, 'Nuez',10, 498, 6.6, 12.8, 50.1, 5.9, 448, 3.9)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10053, 'Papaya',10, 18, 93.2, 1, -1, 3.3, 1.3, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10053, 'Papaya',10, 18, 93.2, 1, -1, 1.3, -1, 3.3)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10054, 'Parrilla silvestre',10, 111, 67.5, 1, 1, 1.4, 418, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10055, 'Pasa',10, 259, 25.5, 1.8, 0.6, 1.7, -1, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10056, 'Palta o aguacate',10, 180, 71.6, 1.3, 15.3, 5.5, 2.2, 7.4)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10057, 'Pepino dulce',10, 25, 92.4, 0.4, -1, 6.3, 1, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10057, 'Pepino dulce',10, 25, 92.4, 0.4, -1, 1, -1, 6.3)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10058, 'Pera',10, 50, 84.3, 0.3, 0.1, 12.6, 1.6, 10)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10059, 'Pina',10, 53, -1, 0.4, 0.3, -1, -1, 10.5)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10060, 'Pina en Almíbar',10, 70, -1, 0.3, 0.1, -1, -1, 15.4)");
@@ -683,9 +683,9 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10065, 'Pulpa deshidratada',10, 264, 12, 2.6, 0.9, 9.9, -1, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10066, 'Pulpa fresca',10, 178, 40, 1.9, 0.4, 7.6, -1, -1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10067, 'Quilo\u00a0o mollaca',10, 126, 63, 2.3, 0.3, 1.1, 500, -1)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10068, 'Sandía',10, 21, 93.5, 0.5, -1, 4.8, 0.2, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10068, 'Sandía',10, 21, 93.5, 0.5, -1, 0.2, -1, 4.8)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10069, 'Toronja',10, 36.6, 90.2, 0.6, 0.15, 1.6, 1.1, 7.4)");
-        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10070, 'Tuna',10, 56, 81.4, 1.1, -1, 13.5, 1.2, -1)");
+        db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10070, 'Tuna',10, 56, 81.4, 1.1, -1, 1.2, -1, 13.5)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10071, 'Uva blanca',10, 70.3, 82.2, 0.7, 0.2, 0.8, 2, 16.1)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10072, 'Uva negra',10, 67, 83.2, 0.7, 0.1, 0.4, 2, 15.5)");
         db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10073, 'Pasas',10, 309, 21.2, 2.4, 0.5, 6.5, 21, 69)");
@@ -914,10 +914,9 @@ public class DBHelper extends SQLiteOpenHelper {
     // Neither oldVersion nor newVersion is read, so every upgrade runs this whole script, whatever
     // the starting version. SQLiteOpenHelper wraps the call in one transaction and stores the new
     // version only after it returns. If any statement throws, the creates, the delete and every
-    // insert are rolled back together, and the next open tries again. Precondition: LIMITES and
-    // CONSUMO must not exist yet. CREATE TABLE without IF NOT EXISTS throws on an existing table,
-    // and that aborts the whole upgrade.
-    db.execSQL("CREATE TABLE LIMITES(_id INTEGER PRIMARY KEY"
+    // insert are rolled back together, and the next open tries again. LIMITES and CONSUMO may
+    // already exist from onCreate or an earlier upgrade; IF NOT EXISTS keeps them and their rows.
+    db.execSQL("CREATE TABLE IF NOT EXISTS LIMITES(_id INTEGER PRIMARY KEY"
         + ",cal TEXT, cant_cal INTEGER" + ",prot TEXT,cant_prot INTEGER"
         + ",carbs TEXT,cant_carbs INTEGER" + ",agua TEXT,cant_agua INTEGER"
         + ",gras TEXT,cant_gras INTEGER" + ",fib TEXT, cant_fib INTEGER"
@@ -926,17 +925,18 @@ public class DBHelper extends SQLiteOpenHelper {
     // after it (cal with cant_cal, prot with cant_prot, through sod with cant_sod), and the VALUES
     // list follows the same order. So 'SI', 1800 lands in cal and cant_cal, and 'SI', 2300 lands
     // in sod and cant_sod. Adding or reordering a nutrient means changing both lists at the same
-    // position. Because _id is an INTEGER PRIMARY KEY, a second insert with _id 1 fails with a
-    // constraint error rather than adding a row. This insert has to follow the CREATE TABLE above.
-    db.execSQL("INSERT INTO LIMITES(_id, cal,cant_cal,prot,cant_prot"
+    // position. Because _id is an INTEGER PRIMARY KEY, OR IGNORE skips this row when a row with
+    // _id 1 is already there, so saved limits stay. This insert has to follow the CREATE TABLE
+    // above.
+    db.execSQL("INSERT OR IGNORE INTO LIMITES(_id, cal,cant_cal,prot,cant_prot"
         + ",carbs,cant_carbs,agua,cant_agua,gras,cant_gras,fib,cant_fib"
         + ",sod,cant_sod) " + "VALUES" + "(1, 'SI', 1800, 'SI', 56"
         + ", 'SI', 900, 'SI', 2800, 'SI', 700,'SI', 30,'SI', 2300)");
-    // CONSUMO starts empty. No foreign key ties id_alimento to ALIMENTO._id, so the schema lets a
+    // A new CONSUMO is empty. No foreign key ties id_alimento to ALIMENTO._id, so the schema lets a
     // row name an _id that is not loaded, and removing foods leaves such rows in place. fecha is
     // TEXT, so SQLite compares and orders it character by character. Range filters and ORDER BY
     // give date order only if every value uses one fixed-width format with the largest unit first.
-    db.execSQL("CREATE TABLE CONSUMO(_id INTEGER PRIMARY KEY"
+    db.execSQL("CREATE TABLE IF NOT EXISTS CONSUMO(_id INTEGER PRIMARY KEY"
         + ",id_alimento INTEGER, cantidad INTEGER, fecha TEXT)");
     // ALIMENTO is not created in this method, so it has to exist already; otherwise this DELETE
     // throws and the upgrade rolls back. SQLite table names are case-insensitive, so "alimento" is
@@ -1279,15 +1279,15 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7017, 'Galletas Crackelet Salvado',7, 415, -1, 8.8, 10.5, 5.6, 581, 71.3)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7018, 'Galletas de salvado, Vivo',7, 408, -1, 7.3, 10.1, 8.4, 464, 72)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7019, 'Galletas, Agua\u00a0sin sal',7, 417, 5.3, 10.6, 11.3, 0.5, 142, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7020, 'Galletas, Grisini ',7, 311, 19.1, 8.7, -1, 67, 11.6, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7020, 'Galletas, Grisini ',7, 311, 19.1, 8.7, -1, 11.6, -1, 67)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7021, 'Galletas, Limón',7, 435, 3.3, 7.3, 13.9, 0.9, 84, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7022, 'Galletas, Naipe',7, 462, 3, 7.3, 19.2, 0.2, 136, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7023, 'Galletas, Oblea',7, 487, 2.6, 4.5, 24.6, 0.5, 67, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7024, 'Galletas, obleas con cob. grasa ',7, 526, 1.6, 6.3, 30.4, 0.4, 280, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7025, 'Galletas, obleas con cob. grasa y crocante ',7, 522, 1.4, 8.3, -1, 54.2, 1.6, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7026, 'Galletas, Soda',7, 414, 6.2, 10.9, -1, 67.3, 1.8, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7027, 'Galletas, Tritón',7, 451, 4.2, 7.4, -1, 68.3, 9.9, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7028, 'Galletas, Vino',7, 410, 5.3, 8.8, -1, 73.4, 3.6, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7025, 'Galletas, obleas con cob. grasa y crocante ',7, 522, 1.4, 8.3, -1, 1.6, -1, 54.2)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7026, 'Galletas, Soda',7, 414, 6.2, 10.9, -1, 1.8, -1, 67.3)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7027, 'Galletas, Tritón',7, 451, 4.2, 7.4, -1, 9.9, -1, 68.3)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7028, 'Galletas, Vino',7, 410, 5.3, 8.8, -1, 3.6, -1, 73.4)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7029, 'Harina de Maíz',7, 349, -1, 8.2, 2.8, -1, -1, 66)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7030, 'Harina de Trigo Integral',7, 322, -1, 12.7, 2.2, -1, -1, 58.2)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7031, 'Harina De trigo Refinada',7, 341, -1, 9.8, 1.2, -1, -1, 70.6)");
@@ -1332,13 +1332,13 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7070, 'Trigo, harina candeal',7, 334, 12.6, 15.4, 4.9, -1, -1, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(7071, 'Yuca',7, 148, -1, 1.1, 0.2, -1, -1, 35.5)");
 // Categoria 8 block: ids 8001 to 8015. A new row here takes 8016.
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8001, 'Arveja seca',8, 334, 9.6, 22.4, -1, 58.8, 4.5, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8001, 'Arveja seca',8, 334, 9.6, 22.4, -1, 4.5, -1, 58.8)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8002, 'Arveja',8, 90, 76, 6.8, 0.9, 4.9, 2, 11.3)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8003, 'Arveja, harina cruda',8, 322, 9.6, 23.6, -1, 57, 33.3, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8004, 'Arveja, harina precocida ',8, 334, 8.6, 21.1, -1, 61, 16.8, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8003, 'Arveja, harina cruda',8, 322, 9.6, 23.6, -1, 33.3, -1, 57)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8004, 'Arveja, harina precocida ',8, 334, 8.6, 21.1, -1, 16.8, -1, 61)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8005, 'Cártamo ',8, 406, 6.8, 14.5, -1, 15.1, -1, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8006, 'Chícharo ',8, 90.7, 76, 6.8, 0.9, 4.9, 2, 11.3)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8007, 'Chícharo, harina cruda',8, 329, 9.2, 27, -1, 56.6, 17.1, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8007, 'Chícharo, harina cruda',8, 329, 9.2, 27, -1, 17.1, -1, 56.6)");
 // SQLite ignores spaces between values, such as those before 35.5 and before the closing
 // parenthesis here. Only spaces inside quotes are stored.
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(8008, 'Frijol',8, 292, 11.7, 23.5, 0.8, 24.9, 24,  35.5 )");
@@ -1362,7 +1362,7 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9010, 'Arveja Seca (Guisantes)',9, 318, -1, 22.9, 1.4, -1, -1, 56.7)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9011, 'Berenjena',9, 21.2, 91.9, 1.25, 0.2, 2.5, 3, 2.4)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9012, 'Berro',9, 20.2, 92.1, 1.6, 0.3, 1.4, 12, 2.1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9013, 'Beterraga',9, 37, 87.7, 1.9, -1, 7.9, 1.1, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9013, 'Beterraga',9, 37, 87.7, 1.9, -1, 1.1, -1, 7.9)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9014, 'Brócoli',9, 33, -1, 3.5, 0.2, -1, -1, 2.6)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9015, 'Brotes de Soya (Soja)',9, 122, -1, 13.1, 6.7, -1, -1, 9.6)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9016, 'Calabacín',9, 23, -1, 1.8, 0.5, -1, -1, 2)");
@@ -1371,8 +1371,8 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9019, 'Cebolla',9, 31.8, 91.5, 1.9, 0.25, 1.8, 3, 5.3)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9020, 'Champiñón',9, 34, -1, 4.2, 1.2, -1, -1, 0.5)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9021, 'Choclo',9, 346, 13.8, 8.7, 3.8, 9.2, 6, 64.6)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9022, 'Chufa fresca',9, 301, 32.6, 4.4, -1, 31.4, 3.2, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9023, 'Chufa seca',9, 401, 9.3, 7.2, -1, 48.9, 3.3, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9022, 'Chufa fresca',9, 301, 32.6, 4.4, -1, 3.2, -1, 31.4)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9023, 'Chufa seca',9, 401, 9.3, 7.2, -1, 3.3, -1, 48.9)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9024, 'Cochayuyo',9, 50, 80.7, 1.7, 0.2, 1.1, -1, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9025, 'Col de Bruselas',9, 44, -1, 4.4, 0.3, -1, -1, 3.2)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9026, 'Col Rizada',9, 20, -1, 3, 0.4, -1, -1, 2.4)");
@@ -1380,7 +1380,7 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9028, 'Endibia',9, 23, -1, 1.1, 0.2, -1, -1, 3.6)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9029, 'Esparrago',9, 20.8, 94.2, 2.25, 0.16, 1.31, 4.1, 2)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9030, 'Espinaca',9, 20.7, 93.9, 2.6, 0.3, 2.6, 69, 0.6)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9031, 'Haba cocida',9, 72, 77.4, 6.9, -1, 14.3, 3.2, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9031, 'Haba cocida',9, 72, 77.4, 6.9, -1, 3.2, -1, 14.3)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9032, 'Hinojo',9, 16, -1, 0.5, 0.3, -1, -1, 3.2)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9033, 'Hongos Comestibles, Boletus luteus',9, 266, 12.4, 15.8, 3.5, 8.6, 2016, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9034, 'Hongos Comestibles, Callampa de agua',9, 28, 91.7, 2.8, 0.4, 0.9, 368, -1)");
@@ -1393,23 +1393,23 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9041, 'Luche',9, 32, 86, 3.3, 0.7, 2.3, -1, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9042, 'Nabo',9, 31, -1, 1, 0.2, -1, -1, 4.6)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9043, 'Papa',9, 78.7, 79.7, 2.2, 0.2, 1.8, 7, 16.1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9044, 'Penca',9, 18, 92.1, 0.4, -1, 4.4, 2.1, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9044, 'Penca',9, 18, 92.1, 0.4, -1, 2.1, -1, 4.4)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9045, 'Pepino',9, 13, 96.6, 0.6, 0.2, 0.7, 3, 1.9)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9046, 'Perejil',9, 59, 83.6, 4.4, 0.3, 4.25, 37, 7.4)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9047, 'Pimentón seco ',9, 267, 10.1, 15.3, -1, 33.5, 8, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9047, 'Pimentón seco ',9, 267, 10.1, 15.3, -1, 8, -1, 33.5)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9048, 'Pimiento Rojo',9, 31, -1, 1.2, 0.9, -1, -1, 3.8)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9049, 'Pimiento Verde',9, 20, -1, 0.6, 0.8, -1, -1, 1.6)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9050, 'Poroto',9, 292, 11.76, 2.6, 0.8, 24.9, 24, 35.1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9051, 'Poroto granado',9, 135, 63.4, 1.5, -1, 31.1, 2.8, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9052, 'Poroto granado, cocido',9, 22, 92.8, 1.6, -1, 3.5, 1.8, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9053, 'Poroto verde, crudo',9, 25, 90.4, 2.3, -1, 4.7, 1.8, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9051, 'Poroto granado',9, 135, 63.4, 1.5, -1, 2.8, -1, 31.1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9052, 'Poroto granado, cocido',9, 22, 92.8, 1.6, -1, 1.8, -1, 3.5)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9053, 'Poroto verde, crudo',9, 25, 90.4, 2.3, -1, 1.8, -1, 4.7)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9054, 'Puerro',9, 29, -1, 2.1, 0.2, -1, -1, 3.2)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9055, 'Rabanito',9, 16, 94.4, 0.9, -1, 1.9, 1.3, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9055, 'Rabanito',9, 16, 94.4, 0.9, -1, 1.3, -1, 1.9)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9056, 'Rábano',9, 17, -1, 1, 0.1, -1, -1, 2.1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9057, 'Remolacha',9, 46, -1, 1.5, 0, -1, -1, 8.3)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9058, 'Repollo',9, 25, 90, 1.8, -1, 5.2, 1.1, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9059, 'Tomate',9, 18, 94.5, 0.8, -1, 3.2, 0.7, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9060, 'Topinambur',9, 65, 81.3, 1.8, -1, 15, 3.6, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9058, 'Repollo',9, 25, 90, 1.8, -1, 1.1, -1, 5.2)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9059, 'Tomate',9, 18, 94.5, 0.8, -1, 0.7, -1, 3.2)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9060, 'Topinambur',9, 65, 81.3, 1.8, -1, 3.6, -1, 15)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9061, 'Trufa',9, 30, -1, 6, 0.5, -1, -1, 0.7)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9062, 'Zanahoria',9, 39.4, 89.1, 1.25, 0.2, 2.6, 61, 6.9)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(9063, 'Zapallo italiano asado',9, 27, 92.1, 0.8, 0.6, 0.5, -1, -1)");
@@ -1427,32 +1427,32 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10008, 'Caqui',10, 74, -1, 0.6, 0.3, -1, -1, 16)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10009, 'Castaña',10, 190, 52, 2.6, 2.2, 6.7, 11, 36.5)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10010, 'Cereza',10, 65, -1, 0.8, 0.3, -1, -1, 13)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10011, 'Chirimoya',10, 56, 83.3, 2.9, -1, 11.7, 0.6, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10011, 'Chirimoya',10, 56, 83.3, 2.9, -1, 0.6, -1, 11.7)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10012, 'Ciruela',10, 51, -1, 0.6, 0.1, 2.1, -1, 10)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10013, 'Ciruela roja',10, 40, 88.3, 0.6, -1, 10.1, 0.4, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10013, 'Ciruela roja',10, 40, 88.3, 0.6, -1, 0.4, -1, 10.1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10014, 'Coco Fresco',10, 385, -1, 4.6, 36.5, -1, -1, 4.7)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10015, 'Corcolén',10, 90, 75.6, 1.4, 3, 2.4, 308, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10016, 'Damasco',10, 47, -1, 0.8, 0.3, -1, -1, 8.5)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10017, 'Albaricoque',10, 54, 84.2, 0.8, 0.1, 12.8, 1, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10017, 'Albaricoque',10, 54, 84.2, 0.8, 0.1, 1, -1, 12.8)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10018, 'Dátil',10, 293, -1, 1.8, 0.4, -1, -1, 65)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10019, 'Durazno',10, 49, -1, 1, 0.1, -1, -1, 10.2)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10020, 'Frambuesa',10, 48, 84.1, 1.2, -1, 10.7, 1.5, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10020, 'Frambuesa',10, 48, 84.1, 1.2, -1, 1.5, -1, 10.7)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10021, 'Fresa',10, 35, -1, 0.8, 0.4, -1, -1, 5.5)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10022, 'Fruto deshidratado',10, 194, 8.1, 5.2, 1.8, 36.4, -1, -1)");
 // Row 10023 is the only row with -1 in calorias. A calorie total that includes it comes out 1
 // below the sum of the other rows' values.
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10023, 'Fruto\u00a0fresco',10, -1, 34.9, 2.4, -1, -1, -1, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10024, 'Granada',10, 78, -1, 0.6, 0.6, -1, -1, 16.1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10025, 'Grosella',10, 20, 89.3, 0.7, -1, 4.6, 5.6, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10025, 'Grosella',10, 20, 89.3, 0.7, -1, 5.6, -1, 4.6)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10026, 'Guayaba',10, 44, -1, 0.8, 0.5, -1, -1, 5.8)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10027, 'Higo',10, 250, 24, 3.8, 1.1, 5.2, -1, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10028, 'Higo Fresco',10, 65, -1, 1.3, 0.5, -1, -1, 12.9)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10029, 'Higo Seco',10, 275, -1, 3.5, 1.3, -1, -1, 55)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10030, 'Huesillo cocido',10, 30, 92.2, 0.4, 1.1, 0.4, -1, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10031, 'Kiwi ',10, 76, 79.7, 0.9, -1, 16.4, 0.7, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10031, 'Kiwi ',10, 76, 79.7, 0.9, -1, 0.7, -1, 16.4)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10032, 'Limón',10, 42, 91.2, 0.6, 0.3, 4.7, -1, 3.1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10033, 'Limón (jugo)',10, 20, 91.7, 0.3, -1, 6.9, 0.4, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10034, 'Lúcuma (pasta)',10, 122, 64.8, 1.4, -1, 31.4, -1, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10033, 'Limón (jugo)',10, 20, 91.7, 0.3, -1, 0.4, -1, 6.9)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10034, 'Lúcuma (pasta)',10, 122, 64.8, 1.4, -1, -1, -1, 31.4)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10035, 'Mandarina',10, 44, 88.2, 0.6, 0.2, 1.8, -1, 9.2)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10036, 'Mango',10, 61, -1, 0.6, 0.4, -1, -1, 12.5)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10037, 'Maní',10, 563, -1, 25.2, 46, -1, -1, 4.4)");
@@ -1460,11 +1460,11 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10039, 'Maqui',10, 150, 56.4, 0.8, 0, 0.8, 296, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10040, 'Macedonia de frutas',10, 53.5, 86.2, 0.7, 0.03, 1, 2, 12.1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10041, 'Maracuyá',10, 66, -1, 2.3, 0.4, -1, -1, 9.5)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10042, 'Melocotón o durazno',10, 47, 86.6, 0.8, -1, 11.6, 1.2, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10042, 'Melocotón o durazno',10, 47, 86.6, 0.8, -1, 1.2, -1, 11.6)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10043, 'Melón',10, 25, -1, 0.8, 0.1, -1, -1, 6)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10044, 'Melón tuna',10, 43, 87.4, 0.6, -1, 10.7, 0.6, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10045, 'Membrillo',10, 47, 82.9, 0.3, -1, 12.6, 0.3, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10046, 'Membrillo (dulce)',10, 220, 37.7, 0.4, -1, 60.3, 3.5, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10044, 'Melón tuna',10, 43, 87.4, 0.6, -1, 0.6, -1, 10.7)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10045, 'Membrillo',10, 47, 82.9, 0.3, -1, 0.3, -1, 12.6)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10046, 'Membrillo (dulce)',10, 220, 37.7, 0.4, -1, 3.5, -1, 60.3)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10047, 'Mora',10, 47, -1, 1.1, 1, -1, -1, 6.2)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10048, 'Murtilla',10, 75, 77.2, 0.7, 0.3, 1.8, 162, -1)");
 // Names are not unique across blocks. 'Naranja' appears here as 10049 and again as 12024 with
@@ -1474,11 +1474,11 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10050, 'Nectarina',10, 49, -1, 0.9, 0.1, -1, -1, 10)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10051, 'Níspero',10, 45, -1, 0.5, 0.2, -1, -1, 8.5)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10052, 'Nuez',10, 498, 6.6, 12.8, 50.1, 5.9, 448, 3.9)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10053, 'Papaya',10, 18, 93.2, 1, -1, 3.3, 1.3, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10053, 'Papaya',10, 18, 93.2, 1, -1, 1.3, -1, 3.3)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10054, 'Parrilla silvestre',10, 111, 67.5, 1, 1, 1.4, 418, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10055, 'Pasa',10, 259, 25.5, 1.8, 0.6, 1.7, -1, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10056, 'Palta o aguacate',10, 180, 71.6, 1.3, 15.3, 5.5, 2.2, 7.4)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10057, 'Pepino dulce',10, 25, 92.4, 0.4, -1, 6.3, 1, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10057, 'Pepino dulce',10, 25, 92.4, 0.4, -1, 1, -1, 6.3)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10058, 'Pera',10, 50, 84.3, 0.3, 0.1, 12.6, 1.6, 10)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10059, 'Pina',10, 53, -1, 0.4, 0.3, -1, -1, 10.5)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10060, 'Pina en Almíbar',10, 70, -1, 0.3, 0.1, -1, -1, 15.4)");
@@ -1489,9 +1489,9 @@ db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10065, 'Pulpa deshidratada',10, 264, 12, 2.6, 0.9, 9.9, -1, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10066, 'Pulpa fresca',10, 178, 40, 1.9, 0.4, 7.6, -1, -1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10067, 'Quilo\u00a0o mollaca',10, 126, 63, 2.3, 0.3, 1.1, 500, -1)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10068, 'Sandía',10, 21, 93.5, 0.5, -1, 4.8, 0.2, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10068, 'Sandía',10, 21, 93.5, 0.5, -1, 0.2, -1, 4.8)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10069, 'Toronja',10, 36.6, 90.2, 0.6, 0.15, 1.6, 1.1, 7.4)");
-db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10070, 'Tuna',10, 56, 81.4, 1.1, -1, 13.5, 1.2, -1)");
+db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10070, 'Tuna',10, 56, 81.4, 1.1, -1, 1.2, -1, 13.5)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10071, 'Uva blanca',10, 70.3, 82.2, 0.7, 0.2, 0.8, 2, 16.1)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10072, 'Uva negra',10, 67, 83.2, 0.7, 0.1, 0.4, 2, 15.5)");
 db.execSQL("INSERT INTO ALIMENTO(_id, nom_ali,categoria,calorias,agua,proteinas,grasas,fibra,sodio,carbohidratos) VALUES(10073, 'Pasas',10, 309, 21.2, 2.4, 0.5, 6.5, 21, 69)");

@@ -282,9 +282,11 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 						 (Double.parseDouble(cursor2.getString(9)))/100;
 				
 			}
+			cursor2.close();
 			
 			cursor.moveToNext();
 		}
+		cursor.close();
 		
 	}
 	/**

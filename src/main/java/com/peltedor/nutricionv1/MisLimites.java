@@ -64,14 +64,15 @@ public class MisLimites extends ActionBarActivity {
 	 */
 	public void guardarLimites(View v) {
 		
+		try {
 		chk = (CheckBox) findViewById(R.id.chk_cal);
 		if (chk.isChecked())
 			cal = "SI";
 		else
 			cal = "NO";
 		txt_ = (EditText) findViewById(R.id.txt_calorias);
-		// An empty field saves as 0. Any other text that is not a whole number in int range throws
-		// NumberFormatException.
+		// An empty field saves as 0. Any other text that is not a whole number in int range stops
+		// the save with a message, and nothing is written.
 		if(txt_.getText().toString().equals(""))
 			cant_cal = 0;
 		else
@@ -142,6 +143,10 @@ public class MisLimites extends ActionBarActivity {
 			cant_sodio = 0;
 		else
 			cant_sodio = Integer.parseInt(txt_.getText().toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(this, "Ingrese cantidades enteras", Toast.LENGTH_LONG).show();
+			return;
+		}
 		
 		dbHelper = new DBHelper(this.getBaseContext());
 		db = dbHelper.getWritableDatabase();
@@ -157,6 +162,7 @@ public class MisLimites extends ActionBarActivity {
 					  +cant_fibr+",  sod='" + sodio +"', cant_sod="
 					  +cant_sodio;
 		db.execSQL(updat);
+		dbHelper.close();
 		
 		Toast.makeText(this, "Limites Actualizados", Toast.LENGTH_LONG).show();
 				
@@ -232,6 +238,8 @@ public class MisLimites extends ActionBarActivity {
 		if(sodio.matches("SI"))
 			chk.setChecked(true);
 		txt_.setText(""+cant_sodio);
+		cursor.close();
+		dbHelper.close();
 
 
 	}

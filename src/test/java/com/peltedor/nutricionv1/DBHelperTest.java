@@ -40,6 +40,9 @@ public class DBHelperTest {
 		assertEquals("1 SI 1800 SI 56 SI 900 SI 2800 SI 700 SI 30 SI 2300", limites(db));
 		assertEquals(0, contar(db, "select count(*) from consumo"));
 		assertEquals(12, db.getVersion());
+		// fibra/carbohidratos de Galletas Soda, Arveja seca, Tomate y Albaricoque
+		assertEquals("1.8/67.3 4.5/58.8 0.7/3.2 1.0/12.8", DatabaseUtils.stringForQuery(db,
+				"select group_concat(fibra || '/' || carbohidratos, ' ') from alimento where _id in (7026, 8001, 9059, 10017)", null));
 	}
 
 	@Test
@@ -60,6 +63,21 @@ public class DBHelperTest {
 		SQLiteDatabase db = new DBHelper(contexto).getWritableDatabase();
 		tieneLasTresTablas(db);
 		assertEquals("Leche materna", DatabaseUtils.stringForQuery(db, "select nom_ali from alimento where _id=1001", null));
+	}
+
+	@Test
+	public void otraActualizacionConservaLimitesYConsumo() {
+		SQLiteDatabase db = new DBHelper(contexto).getWritableDatabase();
+		db.execSQL("UPDATE limites SET cant_cal=2000");
+		db.execSQL("INSERT INTO consumo(id_alimento, cantidad, fecha) VALUES(1001, 150, '1/1/2020')");
+		db.setVersion(11);
+		db.close();
+
+		db = new DBHelper(contexto).getWritableDatabase();
+		assertEquals(12, db.getVersion());
+		assertEquals(712, contar(db, "select count(*) from alimento"));
+		assertEquals("1 SI 2000 SI 56 SI 900 SI 2800 SI 700 SI 30 SI 2300", limites(db));
+		assertEquals(1, contar(db, "select count(*) from consumo"));
 	}
 
 	@Test

@@ -76,6 +76,13 @@ public class LimitesYProgresoTest {
 		assertEquals("Limites Actualizados", ShadowToast.getTextOfLatestToast());
 
 		assertEquals("SI 2000 NO 60 SI 900 SI 2800 SI 700 SI 30 NO 0", guardados(limites(main)));
+
+		// Una cantidad con decimales no cierra la pantalla ni guarda nada
+		limites = limites(main);
+		cambiar(limites, R.id.chk_cal, true, R.id.txt_calorias, "2100.5");
+		ActivityAlimentoTest.tocar(limites, "Guardar");
+		assertEquals("Ingrese cantidades enteras", ShadowToast.getTextOfLatestToast());
+		assertEquals("SI 2000 NO 60 SI 900 SI 2800 SI 700 SI 30 NO 0", guardados(limites(main)));
 	}
 
 	@Test
