@@ -246,6 +246,8 @@ public class Activity_Alimento extends ActionBarActivity{
 		if(txtGramos.getText().toString().matches("")){
 			Toast.makeText(this, "Debe Ingresar algo", Toast.LENGTH_SHORT).show();
 		}else{
+			// Text that is not a whole number in int range gets a message and changes nothing.
+			try {
 			// Zero and negative amounts are rejected here, so the scaling below never divides or
 			// multiplies by a non-positive amount.
 			if(Integer.parseInt(txtGramos.getText().toString())<1){
@@ -337,6 +339,9 @@ public class Activity_Alimento extends ActionBarActivity{
 					}
 				}//fin else != 100
 			}//fin else >0
+			} catch (NumberFormatException e) {
+				Toast.makeText(this, "Ingrese una cantidad entera", Toast.LENGTH_SHORT).show();
+			}
 		}//fin else !vacio	
 	}//fin metodo
 	
@@ -354,14 +359,15 @@ public class Activity_Alimento extends ActionBarActivity{
 	}
 	
 	/**
-	 * Stores one consumption row for today with the typed grams, after the same empty and
-	 * less-than-1 checks as filtrarGramos.
+	 * Stores one consumption row for today with the typed grams, after the same empty,
+	 * whole-number and less-than-1 checks as filtrarGramos.
 	 */
 	public void agregarAlimento(View v){	
 		EditText txtGramos=(EditText)findViewById(R.id.txt_gramos);
 	    if(txtGramos.getText().toString().matches("")){
 	    	Toast.makeText(this, "Debe Ingresar algo", Toast.LENGTH_SHORT).show();
 	    }else{
+	    	try {
 	    	if(Integer.parseInt(txtGramos.getText().toString())<1){
 	    		Toast.makeText(this, "No puede ser menor a 1", Toast.LENGTH_SHORT).show();
 	    	}else{
@@ -384,6 +390,9 @@ public class Activity_Alimento extends ActionBarActivity{
 		        // Only the message uses the displayed food name. The row references the food by
 		        // id_alimento.
 		        Toast.makeText(this, txtGramos.getText().toString()+" gramos de "+txtAlim.getText().toString()+" fueron ingresados", Toast.LENGTH_LONG).show();
+	    	}
+	    	} catch (NumberFormatException e) {
+	    		Toast.makeText(this, "Ingrese una cantidad entera", Toast.LENGTH_SHORT).show();
 	    	}
 	    }
 	}

@@ -90,8 +90,13 @@ public class ActivityAlimentoTest {
 		assertEquals("Debe Ingresar algo", ShadowToast.getTextOfLatestToast());
 		filtrar(alimento, "0");
 		assertEquals("No puede ser menor a 1", ShadowToast.getTextOfLatestToast());
+		filtrar(alimento, "150.5");
+		assertEquals("Ingrese una cantidad entera", ShadowToast.getTextOfLatestToast());
 		assertEquals("61 87.3 1.2 3.9 0 15 7", nutrientes(alimento));
 
+		tocar(alimento, "Agregar");
+		assertEquals("Ingrese una cantidad entera", ShadowToast.getTextOfLatestToast());
+		((EditText) alimento.findViewById(R.id.txt_gramos)).setText("0");
 		tocar(alimento, "Agregar");
 		assertEquals("No puede ser menor a 1", ShadowToast.getTextOfLatestToast());
 		((EditText) alimento.findViewById(R.id.txt_gramos)).setText("");
