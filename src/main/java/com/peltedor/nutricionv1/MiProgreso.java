@@ -142,7 +142,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		lim_sodio=Integer.parseInt(cursor.getString(14));
 		lay= (LinearLayout)findViewById(R.id.layout_calorias);
 		seek= (SeekBar)findViewById(R.id.seek_calorias);
-		viu= (View)findViewById(R.id.view_calorias);
+		viu= findViewById(R.id.view_calorias);
 		
 		// "NO" hides the label, the bar and the separator for this nutrient. Otherwise the bar's
 		// maximum becomes the limit, so a total at or over the limit fills the bar.
@@ -157,7 +157,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		
 		lay= (LinearLayout)findViewById(R.id.layout_proteinas);
 		seek= (SeekBar)findViewById(R.id.seek_proteinas);
-		viu= (View)findViewById(R.id.view_proteinas);
+		viu= findViewById(R.id.view_proteinas);
 		if(cursor.getString(3).matches("NO")){
 			lay.setVisibility(View.GONE);
 			seek.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		}
 		lay= (LinearLayout)findViewById(R.id.layout_hidratos);
 		seek= (SeekBar)findViewById(R.id.seek_hidratos);
-		viu= (View)findViewById(R.id.view_hidratos);
+		viu= findViewById(R.id.view_hidratos);
 		if(cursor.getString(5).matches("NO")){
 			lay.setVisibility(View.GONE);
 			seek.setVisibility(View.GONE);
@@ -179,7 +179,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		}
 		lay= (LinearLayout)findViewById(R.id.layout_agua);
 		seek= (SeekBar)findViewById(R.id.seek_agua);
-		viu= (View)findViewById(R.id.view_agua);
+		viu= findViewById(R.id.view_agua);
 		if(cursor.getString(7).matches("NO")){
 			lay.setVisibility(View.GONE);
 			seek.setVisibility(View.GONE);
@@ -190,7 +190,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		}
 		lay= (LinearLayout)findViewById(R.id.layout_grasas);
 		seek= (SeekBar)findViewById(R.id.seek_grasas);
-		viu= (View)findViewById(R.id.view_grasas);
+		viu= findViewById(R.id.view_grasas);
 		if(cursor.getString(9).matches("NO")){
 			lay.setVisibility(View.GONE);
 			seek.setVisibility(View.GONE);
@@ -201,7 +201,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		}
 		lay= (LinearLayout)findViewById(R.id.layout_fibra);
 		seek= (SeekBar)findViewById(R.id.seek_fibra);
-		viu= (View)findViewById(R.id.view_fibra);
+		viu= findViewById(R.id.view_fibra);
 		if(cursor.getString(11).matches("NO")){
 			lay.setVisibility(View.GONE);
 			seek.setVisibility(View.GONE);
@@ -212,7 +212,7 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		}
 		lay= (LinearLayout)findViewById(R.id.layout_sodio);
 		seek= (SeekBar)findViewById(R.id.seek_sodio);
-		viu= (View)findViewById(R.id.view_sodio);
+		viu= findViewById(R.id.view_sodio);
 		if(cursor.getString(13).matches("NO")){
 			lay.setVisibility(View.GONE);
 			seek.setVisibility(View.GONE);
@@ -301,80 +301,80 @@ public class MiProgreso extends Activity implements View.OnClickListener {
 		// Shown totals are truncated, but the check below uses the unrounded value. With 150.4
 		// against 150 the text reads "150 / 150" and still turns red. A total exactly equal to the
 		// limit stays uncoloured.
-		txt_limite.setText((int)Double.parseDouble(""+tot_cal)+" / "+lim_cal);
+		txt_limite.setText(tot_cal.intValue()+" / "+lim_cal);
 		if(tot_cal>lim_cal){
 			txt_limite.setTextColor(Color.RED);
 		}
 		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_calorias);
-		seek.setProgress((int)Double.parseDouble(""+tot_cal));
+		seek.setProgress(tot_cal.intValue());
 		// Disabled because the bar only displays progress and must not be dragged.
 		seek.setEnabled(false);
 				
 		//Seek de proteinas
 		txt_limite=(TextView)findViewById(R.id.txt_proteinas);
-		txt_limite.setText((int)Double.parseDouble(""+tot_prot)+" / "+lim_prot);
+		txt_limite.setText(tot_prot.intValue()+" / "+lim_prot);
 		if(tot_prot>lim_prot){
 			txt_limite.setTextColor(Color.RED);
 		}
 		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_proteinas);
-		seek.setProgress((int)Double.parseDouble(""+tot_prot));
+		seek.setProgress(tot_prot.intValue());
 		seek.setEnabled(false);
 		
 		//Seek de carbohidratos
 		txt_limite=(TextView)findViewById(R.id.txt_hidratos);
-		txt_limite.setText((int)Double.parseDouble(""+tot_carbs)+" / "+lim_carbs);
+		txt_limite.setText(tot_carbs.intValue()+" / "+lim_carbs);
 		if(tot_carbs>lim_carbs){
 			txt_limite.setTextColor(Color.RED);
 		}
 		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_hidratos);
-		seek.setProgress((int)Double.parseDouble(""+tot_carbs));
+		seek.setProgress(tot_carbs.intValue());
 		seek.setEnabled(false);
 		
 		// Seek de agua
 		txt_limite=(TextView)findViewById(R.id.txt_agua);
-		txt_limite.setText((int)Double.parseDouble(""+tot_agua)+" / "+lim_agua);
+		txt_limite.setText(tot_agua.intValue()+" / "+lim_agua);
 		if(tot_agua>lim_agua){
 			txt_limite.setTextColor(Color.RED);
 		}
 		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_agua);
-		seek.setProgress((int)Double.parseDouble(""+tot_agua));
+		seek.setProgress(tot_agua.intValue());
 		seek.setEnabled(false);
 		
 		//Seek de grasas
 		txt_limite=(TextView)findViewById(R.id.txt_grasas);
-		txt_limite.setText((int)Double.parseDouble(""+tot_gras)+" / "+lim_gras);
+		txt_limite.setText(tot_gras.intValue()+" / "+lim_gras);
 		if(tot_gras>lim_gras){	
 			txt_limite.setTextColor(Color.RED);
 		}
 		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_grasas);
-		seek.setProgress((int)Double.parseDouble(""+tot_gras));
+		seek.setProgress(tot_gras.intValue());
 		seek.setEnabled(false);
 		
 		//Seek de fibra
 		txt_limite=(TextView)findViewById(R.id.txt_fibra);
-		txt_limite.setText((int)Double.parseDouble(""+tot_fibr)+" / "+lim_fibr);
+		txt_limite.setText(tot_fibr.intValue()+" / "+lim_fibr);
 		if(tot_fibr>lim_fibr){
 			txt_limite.setTextColor(Color.RED);
 		}
 		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_fibra);
-		seek.setProgress((int)Double.parseDouble(""+tot_fibr));
+		seek.setProgress(tot_fibr.intValue());
 		seek.setEnabled(false);
 		
 		//Seek de sodio
 		txt_limite=(TextView)findViewById(R.id.txt_sodio);
-		txt_limite.setText((int)Double.parseDouble(""+tot_sodio)+" / "+lim_sodio);
+		txt_limite.setText(tot_sodio.intValue()+" / "+lim_sodio);
 		if(tot_sodio>lim_sodio){
 			txt_limite.setTextColor(Color.RED);
 		}
 		else txt_limite.setTextColor(Color.BLACK);
 		seek=(SeekBar)findViewById(R.id.seek_sodio);
-		seek.setProgress((int)Double.parseDouble(""+tot_sodio));
+		seek.setProgress(tot_sodio.intValue());
 		seek.setEnabled(false);
 	}
 
