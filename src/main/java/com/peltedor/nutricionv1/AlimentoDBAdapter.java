@@ -56,8 +56,7 @@ public class AlimentoDBAdapter {
 	    
 	 public Cursor getCursor() throws SQLException{
 		 // Distinct rows with every listed column, no filter and no ordering.
-		 Cursor c = db.query(true, C_TABLA, columnas, null, null, null, null, null, null);
-		 return c;
+		 return db.query(true, C_TABLA, columnas, null, null, null, null, null, null);
 	 }
 	
 }

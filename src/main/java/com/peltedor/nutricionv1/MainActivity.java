@@ -10,7 +10,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.widget.DrawerLayout;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.ActionBarActivity;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -63,8 +62,7 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
         // Set up the drawer.
         mNavigationDrawerFragment.setUp(R.id.navigation_drawer,((DrawerLayout) findViewById(R.id.drawer_layout)));
         
-        ActionBar actb = getSupportActionBar();
-		actb.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         
         //Publicidad
         adView = new AdView(this);
@@ -93,8 +91,8 @@ public class MainActivity extends ActionBarActivity implements NavigationDrawerF
 		MenuItem item2 = menu.add(0, 1, 1, "Evaluame");
 		item2.setIcon(R.drawable.evaluar);
 		item2.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-	    MenuItem item31 = menu.add(0, 2, 2, "Limites");
-	    item31.setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT);
+	    MenuItem item3 = menu.add(0, 2, 2, "Limites");
+	    item3.setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT);
 	    MenuItem item4 = menu.add(0, 3, 3, "Progreso");
 	    item4.setShowAsAction(MenuItem.SHOW_AS_ACTION_WITH_TEXT);
         return true;
