@@ -25,7 +25,7 @@ public class MisLimites extends ActionBarActivity {
 	private SQLiteDatabase db;
 	private Cursor cursor;
 	CheckBox chk;
-	EditText txt_;
+	EditText txt_cant;
 	String cal,prot,carbs,agua,gras,fibr,sodio;
 	Integer cant_cal,cant_prot,cant_carbs,cant_agua,cant_gras,cant_fibr,cant_sodio;
 	private AdView adView;
@@ -70,79 +70,79 @@ public class MisLimites extends ActionBarActivity {
 			cal = "SI";
 		else
 			cal = "NO";
-		txt_ = (EditText) findViewById(R.id.txt_calorias);
+		txt_cant = (EditText) findViewById(R.id.txt_calorias);
 		// An empty field saves as 0. Any other text that is not a whole number in int range stops
 		// the save with a message, and nothing is written.
-		if(txt_.getText().toString().equals(""))
+		if(txt_cant.getText().toString().equals(""))
 			cant_cal = 0;
 		else
-			cant_cal = Integer.parseInt(txt_.getText().toString());
+			cant_cal = Integer.parseInt(txt_cant.getText().toString());
 		
 		chk = (CheckBox) findViewById(R.id.chk_prot);
 		if (chk.isChecked())
 			prot = "SI";
 		else
 			prot = "NO";
-		txt_ = (EditText) findViewById(R.id.txt_proteinas);
-		if(txt_.getText().toString().equals(""))
+		txt_cant = (EditText) findViewById(R.id.txt_proteinas);
+		if(txt_cant.getText().toString().equals(""))
 			cant_prot = 0;
 		else
-			cant_prot = Integer.parseInt(txt_.getText().toString());
+			cant_prot = Integer.parseInt(txt_cant.getText().toString());
 		
 		chk = (CheckBox) findViewById(R.id.chk_carb);
 		if (chk.isChecked())
 			carbs = "SI";
 		else
 			carbs = "NO";
-		txt_ = (EditText) findViewById(R.id.txt_carbs);
-		if(txt_.getText().toString().equals(""))
+		txt_cant = (EditText) findViewById(R.id.txt_carbs);
+		if(txt_cant.getText().toString().equals(""))
 			cant_carbs = 0;
 		else
-			cant_carbs = Integer.parseInt(txt_.getText().toString());
+			cant_carbs = Integer.parseInt(txt_cant.getText().toString());
 		
 		chk = (CheckBox) findViewById(R.id.chk_agua);
 		if (chk.isChecked())
 			agua = "SI";
 		else
 			agua = "NO";
-		txt_ = (EditText) findViewById(R.id.txt_agua);
-		if(txt_.getText().toString().equals(""))
+		txt_cant = (EditText) findViewById(R.id.txt_agua);
+		if(txt_cant.getText().toString().equals(""))
 			cant_agua = 0;
 		else
-			cant_agua = Integer.parseInt(txt_.getText().toString());
+			cant_agua = Integer.parseInt(txt_cant.getText().toString());
 		
 		chk = (CheckBox) findViewById(R.id.chk_grasas);
 		if (chk.isChecked())
 			gras = "SI";
 		else
 			gras = "NO";
-		txt_ = (EditText) findViewById(R.id.txt_grasas);
-		if(txt_.getText().toString().equals(""))
+		txt_cant = (EditText) findViewById(R.id.txt_grasas);
+		if(txt_cant.getText().toString().equals(""))
 			cant_gras = 0;
 		else
-			cant_gras = Integer.parseInt(txt_.getText().toString());
+			cant_gras = Integer.parseInt(txt_cant.getText().toString());
 		
 		chk = (CheckBox) findViewById(R.id.chk_fib);
 		if (chk.isChecked())
 		    fibr = "SI";
 		else
 		    fibr = "NO";
-		txt_ = (EditText) findViewById(R.id.txt_fibra);
-		if(txt_.getText().toString().equals(""))
+		txt_cant = (EditText) findViewById(R.id.txt_fibra);
+		if(txt_cant.getText().toString().equals(""))
 			cant_fibr = 0;
 		else
-			cant_fibr = Integer.parseInt(txt_.getText().toString());
+			cant_fibr = Integer.parseInt(txt_cant.getText().toString());
 		
 		chk = (CheckBox) findViewById(R.id.chk_sod);
 		if (chk.isChecked())
 			sodio = "SI";
 		else
 			sodio = "NO";
-		txt_ = (EditText) findViewById(R.id.txt_sodio);
-		if(txt_.getText().toString().equals(""))
+		txt_cant = (EditText) findViewById(R.id.txt_sodio);
+		if(txt_cant.getText().toString().equals(""))
 			cant_sodio = 0;
 		else
-			cant_sodio = Integer.parseInt(txt_.getText().toString());
+			cant_sodio = Integer.parseInt(txt_cant.getText().toString());
 		} catch (NumberFormatException e) {
 			Toast.makeText(this, "Ingrese cantidades enteras", Toast.LENGTH_LONG).show();
 			return;
@@ -195,49 +195,49 @@ public class MisLimites extends ActionBarActivity {
 		
 				
 		chk=(CheckBox)findViewById(R.id.chk_cal);
-		txt_=(EditText)findViewById(R.id.txt_calorias);
+		txt_cant=(EditText)findViewById(R.id.txt_calorias);
 		// Only ever checks the box. A "NO" leaves it in the state the layout gives it.
 		if(cal.matches("SI"))
 			chk.setChecked(true);
 		// The amount is shown even when the flag is "NO", so it is kept if the nutrient is enabled
 		// again.
-		txt_.setText(""+cant_cal);
+		txt_cant.setText(""+cant_cal);
 		
 		chk=(CheckBox)findViewById(R.id.chk_prot);
-		txt_=(EditText)findViewById(R.id.txt_proteinas);
+		txt_cant=(EditText)findViewById(R.id.txt_proteinas);
 		if(prot.matches("SI"))
 			chk.setChecked(true);
-		txt_.setText(""+cant_prot);
+		txt_cant.setText(""+cant_prot);
 		
 		chk=(CheckBox)findViewById(R.id.chk_carb);
-		txt_=(EditText)findViewById(R.id.txt_carbs);
+		txt_cant=(EditText)findViewById(R.id.txt_carbs);
 		if(carbs.matches("SI"))
 			chk.setChecked(true);
-		txt_.setText(""+cant_carbs);
+		txt_cant.setText(""+cant_carbs);
 		
 		chk=(CheckBox)findViewById(R.id.chk_agua);
-		txt_=(EditText)findViewById(R.id.txt_agua);
+		txt_cant=(EditText)findViewById(R.id.txt_agua);
 		if(agua.matches("SI"))
 			chk.setChecked(true);
-		txt_.setText(""+cant_agua);
+		txt_cant.setText(""+cant_agua);
 		
 		chk=(CheckBox)findViewById(R.id.chk_grasas);
-		txt_=(EditText)findViewById(R.id.txt_grasas);
+		txt_cant=(EditText)findViewById(R.id.txt_grasas);
 		if(gras.matches("SI"))
 			chk.setChecked(true);
-		txt_.setText(""+cant_gras);
+		txt_cant.setText(""+cant_gras);
 		
 		chk=(CheckBox)findViewById(R.id.chk_fib);
-		txt_=(EditText)findViewById(R.id.txt_fibra);
+		txt_cant=(EditText)findViewById(R.id.txt_fibra);
 		if(fibr.matches("SI"))
 			chk.setChecked(true);
-		txt_.setText(""+cant_fibr);
+		txt_cant.setText(""+cant_fibr);
 		
 		chk=(CheckBox)findViewById(R.id.chk_sod);
-		txt_=(EditText)findViewById(R.id.txt_sodio);
+		txt_cant=(EditText)findViewById(R.id.txt_sodio);
 		if(sodio.matches("SI"))
 			chk.setChecked(true);
-		txt_.setText(""+cant_sodio);
+		txt_cant.setText(""+cant_sodio);
 		cursor.close();
 		dbHelper.close();
 
